@@ -23,7 +23,7 @@ public class Icons extends Activity {
 		final int[] ids = new int[names.length];
 		for (int i = 0; i < names.length; i++)
 			ids[i] = getResources().getIdentifier(names[i], "drawable", getPackageName());
-		GridView grid = (GridView) findViewById(R.id.icon_grid);
+		GridView grid = findViewById(R.id.icon_grid);
 		grid.setAdapter(new ArrayAdapter<String>(this, 0, names) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -70,11 +70,11 @@ public class PackTest {
 	@Test
 	public void openedByAThemeActionTheGridListsThePackAndATapShowsTheIcon() {
 		Icons icons = tap("org.adw.launcher.THEMES", 9);
-		GridView grid = (GridView) icons.findViewById(R.id.icon_grid);
+		GridView grid = icons.findViewById(R.id.icon_grid);
 		assertEquals(iconPack.length, grid.getAdapter().getCount());
 		ImageView cell = (ImageView) grid.getAdapter().getView(2, null, grid);
 		assertEquals(drawable(iconPack[2]), shadowOf(cell.getDrawable()).getCreatedFromResId());
-		ImageView image = (ImageView) icons.findViewById(R.id.icon_image);
+		ImageView image = icons.findViewById(R.id.icon_image);
 		assertEquals(drawable(iconPack[9]), shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(icons).getResultCode());
 		assertFalse(icons.isFinishing());
